@@ -7,9 +7,13 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Set;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,20 +38,15 @@ class KYCConstantsTest {
 
     @Test
     void operationNamesMatchOneConstantEachExceptTheDocumentedAadhaarConsentPair() throws Exception {
-        Map<String, String> ownerOfName = new HashMap<>();
+        Map<String, Set<String>> namesByValue = new HashMap<>();
         for (Map.Entry<String, String> constant : constants().entrySet()) {
-            if (constant.getValue().contains(".")) {
-                continue;
-            }
-            String other = ownerOfName.put(constant.getValue(), constant.getKey());
-            if (other != null) {
-                String pair = other.compareTo(constant.getKey()) < 0
-                        ? other + "," + constant.getKey() : constant.getKey() + "," + other;
-                assertEquals("KYCAadhaarConsent,KYCPanAadhaarConsent", pair,
-                        "operation name " + constant.getValue() + " is shared");
+            if (!constant.getValue().contains(".")) {
+                namesByValue.computeIfAbsent(constant.getValue(), value -> new TreeSet<>()).add(constant.getKey());
             }
         }
-        assertEquals(KYCConstants.KYCPanAadhaarConsent, KYCConstants.KYCAadhaarConsent);
+        namesByValue.values().removeIf(names -> names.size() == 1);
+        assertEquals(Collections.singletonMap(KYCConstants.KYCAadhaarConsent,
+                new TreeSet<>(Arrays.asList("KYCAadhaarConsent", "KYCPanAadhaarConsent"))), namesByValue);
     }
 
     @Test
